@@ -1,0 +1,6 @@
+test:
+	mkdir -p target
+	aapt package -f -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+	mvn -B test-compile
+	unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+	mvn -B surefire:test
